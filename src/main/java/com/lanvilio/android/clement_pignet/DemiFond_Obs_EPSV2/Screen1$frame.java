@@ -1,8 +1,13 @@
 package com.lanvilio.android.clement_pignet.DemiFond_Obs_EPSV2;
 
+import com.google.appinventor.components.runtime.Component;
+
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
 import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 
 // Routes each zero-argument selector to the matching Screen1 handler or lambda
 // and returns its result.
@@ -1449,4 +1454,1885 @@ public class Screen1$frame extends ModuleBody {
 		}
 	}
 
+
+    @Override
+    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+        // The selector-to-target mapping has gaps and is not in order, so it cannot be worked out
+        // from the numbers. For example, 69 goes to lambda44 but 70 goes to lambda43, and 119 goes
+        // to lambda100 on another frame class. Look up each case on its own when adding or moving
+        // one.
+        switch (moduleMethod.selector) {
+            case 13:
+                // Methods that return nothing give back Values.empty, Kawa's zero-value result, so
+                // the caller never receives a Java null.
+                this.$main.androidLogForm(obj);
+                return Values.empty;
+            case 15:
+                Screen1 screen1 = this.$main;
+                Symbol symbol;
+                try {
+                    // A failed cast is rethrown as WrongType with the Scheme procedure name and
+                    // argument position 1. The runtime then reports a Scheme-level type error
+                    // instead of a bare Java cast failure. A null argument passes the cast
+                    // unchanged and reaches the lookup.
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                }
+                return screen1.lookupInFormEnvironment(symbol);
+            case 17:
+                // The variables screen1 and symbol are shared with case 15 because all switch
+                // cases share one scope. Both are assigned here before use, so no value carries
+                // over from another case.
+                screen1 = this.$main;
+                try {
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e2) {
+                    // This uses the same error form as case 15 but with its own procedure name, so
+                    // the message names the procedure that was actually called.
+                    throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                }
+                // The boolean is boxed to Boolean.TRUE or Boolean.FALSE because apply1 must return
+                // an Object. Scheme code tests these shared constants as its true and false
+                // values.
+                return screen1.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            case 22:
+                this.$main.addToFormDoAfterCreation(obj);
+                return Values.empty;
+            case 23:
+                this.$main.sendError(obj);
+                return Values.empty;
+            case 24:
+                this.$main.processException(obj);
+                return Values.empty;
+            case 29:
+                // Each static lambda case passes the argument through unchanged and returns the
+                // lambda's result as is. No type check happens at this level, so any cast error
+                // comes from inside the lambda.
+                return Screen1.lambda4(obj);
+            case 31:
+                return Screen1.lambda7(obj);
+            case 34:
+                return Screen1.lambda9(obj);
+            case 36:
+                return Screen1.lambda12(obj);
+            case 39:
+                return Screen1.lambda13(obj);
+            case 40:
+                return Screen1.lambda15(obj);
+            case 42:
+                return Screen1.lambda16(obj);
+            case 43:
+                return Screen1.lambda18(obj);
+            case 45:
+                return Screen1.lambda19(obj);
+            case 46:
+                return Screen1.lambda21(obj);
+            case 48:
+                return Screen1.lambda22(obj);
+            case 49:
+                return Screen1.lambda24(obj);
+            case 53:
+                return Screen1.lambda28(obj);
+            case 57:
+                return Screen1.lambda33(obj);
+            case 60:
+                return Screen1.lambda34(obj);
+            case 61:
+                return Screen1.lambda36(obj);
+            case 69:
+                return Screen1.lambda44(obj);
+            case 70:
+                return Screen1.lambda43(obj);
+            case 71:
+                return Screen1.lambda47(obj);
+            case 72:
+                return Screen1.lambda46(obj);
+            case 74:
+                return Screen1.lambda49(obj);
+            case 76:
+                return Screen1.lambda52(obj);
+            case 85:
+                return Screen1.lambda60(obj);
+            case 87:
+                return Screen1.lambda63(obj);
+            case 90:
+                return Screen1.lambda64(obj);
+            case 91:
+                return Screen1.lambda68(obj);
+            case 93:
+                return Screen1.lambda71(obj);
+            case 94:
+                return Screen1.lambda73(obj);
+            case 108:
+                return Screen1.lambda86(obj);
+            case 109:
+                return Screen1.lambda89(obj);
+            case 111:
+                return Screen1.lambda92(obj);
+            case 113:
+                return Screen1.lambda95(obj);
+            // These four selectors call static methods on Screen1$frame4 and Screen1$frame5, not
+            // on Screen1. Moving one of these targets means updating the class named here as well.
+            case 119:
+                return Screen1$frame4.lambda100(obj);
+            case 120:
+                return Screen1$frame4.lambda101(obj);
+            case 121:
+                return Screen1.lambda99(obj);
+            case 122:
+                return Screen1$frame5.lambda106(obj);
+            case 123:
+                return Screen1$frame5.lambda107(obj);
+            case 124:
+                return Screen1.lambda105(obj);
+            case 132:
+                return Screen1.lambda117(obj);
+            case 133:
+                return Screen1.lambda119(obj);
+            case 134:
+                return Screen1.lambda118(obj);
+            case 135:
+                return Screen1.lambda120(obj);
+            case 136:
+                return Screen1.lambda121(obj);
+            case 137:
+                return Screen1.lambda122(obj);
+            case 138:
+                return Screen1.lambda123(obj);
+            case 139:
+                return Screen1.lambda124(obj);
+            case 141:
+                return Screen1.lambda127(obj);
+            case 142:
+                return Screen1.lambda129(obj);
+            case 143:
+                return Screen1.lambda128(obj);
+            case 144:
+                return Screen1.lambda130(obj);
+            case 145:
+                return Screen1.lambda131(obj);
+            case 146:
+                return Screen1.lambda132(obj);
+            case 147:
+                return Screen1.lambda133(obj);
+            case 148:
+                return Screen1.lambda134(obj);
+            case 151:
+                return Screen1.lambda135(obj);
+            case 152:
+                return Screen1.lambda137(obj);
+            case 154:
+                return Screen1.lambda139(obj);
+            case 155:
+                return Screen1.lambda140(obj);
+            case 156:
+                return Screen1.lambda141(obj);
+            case 157:
+                return Screen1.lambda142(obj);
+            case 158:
+                return Screen1.lambda143(obj);
+            case 159:
+                return Screen1.lambda144(obj);
+            case 160:
+                return Screen1.lambda145(obj);
+            case 161:
+                return Screen1.lambda146(obj);
+            case 162:
+                return Screen1.lambda147(obj);
+            case 163:
+                return Screen1.lambda148(obj);
+            case 164:
+                return Screen1.lambda149(obj);
+            case 165:
+                return Screen1.lambda150(obj);
+            case 166:
+                return Screen1.lambda151(obj);
+            case 167:
+                return Screen1.lambda152(obj);
+            case 168:
+                return Screen1.lambda153(obj);
+            case 169:
+                return Screen1.lambda154(obj);
+            case 170:
+                return Screen1.lambda155(obj);
+            case 171:
+                return Screen1.lambda156(obj);
+            case 172:
+                return Screen1.lambda157(obj);
+            case 173:
+                return Screen1.lambda158(obj);
+            case 174:
+                return Screen1.lambda159(obj);
+            case 175:
+                return Screen1.lambda160(obj);
+            case 176:
+                return Screen1.lambda161(obj);
+            case 177:
+                return Screen1.lambda162(obj);
+            case 179:
+                return Screen1.lambda165(obj);
+            case 180:
+                return Screen1.lambda166(obj);
+            case 181:
+                return Screen1.lambda167(obj);
+            case 182:
+                return Screen1.lambda168(obj);
+            case 183:
+                return Screen1.lambda169(obj);
+            case 184:
+                return Screen1.lambda170(obj);
+            case 185:
+                return Screen1.lambda171(obj);
+            case 186:
+                return Screen1.lambda172(obj);
+            case 187:
+                return Screen1.lambda173(obj);
+            case 188:
+                return Screen1.lambda174(obj);
+            case 189:
+                return Screen1.lambda175(obj);
+            case 190:
+                return Screen1.lambda176(obj);
+            case 191:
+                return Screen1.lambda177(obj);
+            case 192:
+                return Screen1.lambda178(obj);
+            case 193:
+                return Screen1.lambda179(obj);
+            case 194:
+                return Screen1.lambda180(obj);
+            case 195:
+                return Screen1.lambda181(obj);
+            case 196:
+                return Screen1.lambda182(obj);
+            case 197:
+                return Screen1.lambda183(obj);
+            case 198:
+                return Screen1.lambda184(obj);
+            case 199:
+                return Screen1.lambda185(obj);
+            case 200:
+                return Screen1.lambda186(obj);
+            case 201:
+                return Screen1.lambda187(obj);
+            case 202:
+                return Screen1.lambda188(obj);
+            case 205:
+                return Screen1.lambda189(obj);
+            case 206:
+                return Screen1.lambda191(obj);
+            case 208:
+                return Screen1.lambda192(obj);
+            case 209:
+                return Screen1.lambda195(obj);
+            case 303:
+                return Screen1.lambda289(obj);
+            case 304:
+                return Screen1.lambda291(obj);
+            case 309:
+                return Screen1.lambda295(obj);
+            case 310:
+                return Screen1.lambda297(obj);
+            case 315:
+                return Screen1.lambda301(obj);
+            case 316:
+                return Screen1.lambda303(obj);
+            case 319:
+                return Screen1.lambda305(obj);
+            case 320:
+                return Screen1.lambda307(obj);
+            case 321:
+                return Screen1.lambda306(obj);
+            case 322:
+                return Screen1.lambda308(obj);
+            case 323:
+                return Screen1.lambda309(obj);
+            case 324:
+                return Screen1.lambda310(obj);
+            case 325:
+                return Screen1.lambda311(obj);
+            case 326:
+                return Screen1.lambda312(obj);
+            case 327:
+                return Screen1.lambda313(obj);
+            case 328:
+                return Screen1.lambda314(obj);
+            case 329:
+                return Screen1.lambda315(obj);
+            case 330:
+                return Screen1.lambda316(obj);
+            case 331:
+                return Screen1.lambda317(obj);
+            case 368:
+                // Component handlers called through $main also return their own result directly,
+                // not Values.empty. The caller receives whatever the handler produced.
+                return this.$main.Slider1$PositionChanged(obj);
+            case 632:
+                return this.$main.Sliderdistanceplot$PositionChanged(obj);
+            case 716:
+                return Screen1.lambda666(obj);
+            case 717:
+                return Screen1.lambda667(obj);
+            case 718:
+                return Screen1.lambda668(obj);
+            case 719:
+                return Screen1.lambda669(obj);
+            case 720:
+                return Screen1.lambda670(obj);
+            case 746:
+                return this.$main.SpinnerMIN$AfterSelecting(obj);
+            case 749:
+                return this.$main.SpinnerSEC$AfterSelecting(obj);
+            case 756:
+                return Screen1.lambda701(obj);
+            case 757:
+                return Screen1.lambda702(obj);
+            case 758:
+                return Screen1.lambda703(obj);
+            case 759:
+                return Screen1.lambda704(obj);
+            case 763:
+                return Screen1.lambda707(obj);
+            case 764:
+                return Screen1.lambda708(obj);
+            case 765:
+                return Screen1.lambda709(obj);
+            case 766:
+                return this.$main.Spinner1$AfterSelecting(obj);
+            case 771:
+                return Screen1.lambda714(obj);
+            case 772:
+                return Screen1.lambda715(obj);
+            case 773:
+                return Screen1.lambda716(obj);
+            case 774:
+                return Screen1.lambda717(obj);
+            case 775:
+                return Screen1.lambda718(obj);
+            case 776:
+                return Screen1.lambda719(obj);
+            case 777:
+                return Screen1.lambda720(obj);
+            case 778:
+                return Screen1.lambda721(obj);
+            case 809:
+                return this.$main.Sliderv1$PositionChanged(obj);
+            case 814:
+                return this.$main.Sliderp1$PositionChanged(obj);
+            case 838:
+                return this.$main.Sliderv2$PositionChanged(obj);
+            case 843:
+                return this.$main.Sliderp2$PositionChanged(obj);
+            case 867:
+                return this.$main.Sliderv3$PositionChanged(obj);
+            case 872:
+                return this.$main.Sliderp3$PositionChanged(obj);
+            case 896:
+                return this.$main.Sliderv4$PositionChanged(obj);
+            case 901:
+                return this.$main.Sliderp4$PositionChanged(obj);
+            case 925:
+                return this.$main.Sliderv5$PositionChanged(obj);
+            case 930:
+                return this.$main.Sliderp5$PositionChanged(obj);
+            case 954:
+                return this.$main.Sliderv6$PositionChanged(obj);
+            case 959:
+                return this.$main.Sliderp6$PositionChanged(obj);
+            case 983:
+                return this.$main.Sliderv7$PositionChanged(obj);
+            case 988:
+                return this.$main.Sliderp7$PositionChanged(obj);
+            case 1012:
+                return this.$main.Sliderv8$PositionChanged(obj);
+            case 1017:
+                return this.$main.Sliderp8$PositionChanged(obj);
+            case 1042:
+                return Screen1.lambda960(obj);
+            case 1043:
+                return this.$main.Slidernbcoueur$PositionChanged(obj);
+            case 1052:
+                return Screen1.lambda969(obj);
+            case 1053:
+                return Screen1.lambda970(obj);
+            case 1054:
+                return Screen1.lambda971(obj);
+            case 1588:
+                return this.$main.Notifier1$AfterChoosing(obj);
+            case 1589:
+                return Screen1.lambda1482(obj);
+            case 1590:
+                return this.$main.Notifier1$AfterTextInput(obj);
+            case 1591:
+                return this.$main.Notifier2$AfterChoosing(obj);
+            case 1592:
+                return this.$main.Notifier2$AfterTextInput(obj);
+            case 1599:
+                return this.$main.Notifier3$AfterTextInput(obj);
+            case 1600:
+                return this.$main.File1$AfterFileSaved(obj);
+            case 1603:
+                return this.$main.File2$AfterFileSaved(obj);
+            case 1610:
+                return this.$main.Notifierdistance$AfterChoosing(obj);
+            case 1616:
+                return this.$main.ColinTreeListView1$ElementLongClick(obj);
+            case 1617:
+                return Screen1.lambda1499(obj);
+            case 1618:
+                return this.$main.NotifierSupprPlot$AfterChoosing(obj);
+            case 1619:
+                return this.$main.Notifier4$AfterChoosing(obj);
+            case 1620:
+                return this.$main.Notifier4$AfterTextInput(obj);
+            case 1623:
+                return this.$main.File4$AfterFileSaved(obj);
+            case 1629:
+                return this.$main.DialogAny1$AfterDismiss(obj);
+            // Any selector without a case here goes to ModuleBody's own apply1, so an unmatched
+            // number is handled there instead of being silently ignored.
+            default:
+                return super.apply1(moduleMethod, obj);
+        }
+    }
+
+  /**
+   * Matches a one-argument call against this module's selectors. It returns 0 when the selector is
+   * listed and the argument is accepted. In that case the argument, the method and an argument
+   * count of 1 are stored in callContext. Any selector with no branch here goes to the superclass,
+   * so a new one-argument selector needs its own branch. Branches are tested top to bottom, so if
+   * a selector value appeared twice, only the first branch would ever run.
+   */
+  public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    // Selector 13 has no type check, so any argument is accepted and stored as is, including null.
+    if (moduleMethod.selector == 13) {
+      // The single argument goes in value1. Later code can only find the argument there if this is
+      // set before returning 0.
+      callContext.value1 = obj;
+      // Storing the method in proc ties the saved argument to this selector. Without it, a 0
+      // result would leave no record of which method matched.
+      callContext.proc = moduleMethod;
+      // The count of 1 matches the one value placed in value1. Any other count would not fit the
+      // one argument stored.
+      callContext.pc = 1;
+      // Returning 0 is the only success result. Callers treat any other value as a failed match.
+      return 0;
+    } else if (moduleMethod.selector == 15) {
+      // Selector 15 takes only a Symbol. instanceof is false for null, so a null argument is
+      // rejected here as well.
+      if (!(obj instanceof Symbol)) {
+        // The non-zero code is returned before callContext is touched. A rejected call therefore
+        // leaves value1, proc and pc exactly as they were. Moving the writes above this check
+        // would change that.
+        return -786431;
+      }
+      // These writes are reached only after the Symbol check passes. This keeps the context from
+      // ever holding a non-Symbol argument for this selector.
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 17) {
+      // Selector 17 has the same rule as 15: only a Symbol is accepted, and null is refused
+      // because instanceof is false for it.
+      if (!(obj instanceof Symbol)) {
+        // This uses the same failure code as the Symbol check for selector 15. It is returned
+        // before any context field is changed.
+        return -786431;
+      }
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 22) {
+      // From here on, most selectors have no type check and accept any argument, null included.
+      // Any type checking for these must happen in the code that runs the call, not here.
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 23) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 24) {
+      // Selector 24 accepts only a Screen1 instance. It is the only branch that checks for a class
+      // rather than for Symbol. A null argument fails this test too.
+      if (!(obj instanceof Screen1)) {
+        // A wrong-typed or null argument gets the same non-zero code as the Symbol checks, and
+        // callContext stays unchanged.
+        return -786431;
+      }
+      // These writes are reached only once the argument is known to be a Screen1. So a 0 result
+      // for selector 24 always means value1 holds a Screen1.
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 29) {
+      // An unchecked branch like this one is the pattern to copy when adding a one-argument
+      // selector that takes any value. Add the three context writes and return 0, and leave out
+      // the instanceof guard.
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 31) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 34) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 36) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 39) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 40) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 42) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 43) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 45) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 46) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 48) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 49) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 53) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 57) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 60) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 61) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 69) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 70) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 71) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 72) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 74) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 76) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 85) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 87) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 90) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 91) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 93) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 94) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 108) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 109) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 111) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 113) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 119) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 120) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 121) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 122) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 123) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 124) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 132) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 133) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 134) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 135) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 136) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 137) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 138) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 139) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 141) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 142) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 143) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 144) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 145) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 146) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 147) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 148) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 151) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 152) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 154) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 155) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 156) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 157) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 158) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 159) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 160) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 161) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 162) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 163) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 164) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 165) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 166) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 167) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 168) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 169) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 170) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 171) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 172) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 173) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 174) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 175) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 176) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 177) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 179) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 180) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 181) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 182) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 183) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 184) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 185) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 186) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 187) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 188) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 189) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 190) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 191) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 192) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 193) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 194) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 195) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 196) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 197) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 198) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 199) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 200) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 201) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 202) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 205) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 206) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 208) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 209) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 303) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 304) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 309) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 310) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 315) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 316) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 319) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 320) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 321) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 322) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 323) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 324) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 325) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 326) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 327) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 328) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 329) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 330) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 331) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 368) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 632) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 716) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 717) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 718) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 719) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 720) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 746) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 749) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 756) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 757) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 758) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 759) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 763) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 764) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 765) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 766) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 771) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 772) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 773) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 774) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 775) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 776) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 777) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 778) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 809) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 814) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 838) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 843) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 867) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 872) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 896) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 901) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 925) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 930) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 954) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 959) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 983) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 988) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 1012) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 1017) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 1042) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 1043) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 1052) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 1053) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 1054) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 1588) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 1589) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 1590) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 1591) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 1592) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 1599) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 1600) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 1603) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 1610) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 1616) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 1617) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 1618) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 1619) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 1620) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 1623) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else if (moduleMethod.selector == 1629) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else {
+      // The superclass decides the result for every unlisted selector. Any change to how an
+      // unlisted selector is matched has to be made there, not in this chain.
+      return super.match1(moduleMethod, obj, callContext);
+    }
+  }
+
+  /**
+   * Five-argument calls. Both cases read indexes 0 to 4, so the array must hold at least five
+   * elements. matchN does not check the length.
+   */
+  public Object applyN(ModuleMethod moduleMethod, Object[] arrayOfObject)
+    throws Throwable
+  {
+    switch (moduleMethod.selector)
+      {
+      case 63:
+
+        return Screen1.lambda37(arrayOfObject[0], arrayOfObject[1], arrayOfObject[2], arrayOfObject[3], arrayOfObject[4]);
+      case 64:
+
+        return Screen1.lambda39(arrayOfObject[0], arrayOfObject[1], arrayOfObject[2], arrayOfObject[3], arrayOfObject[4]);
+      }
+
+    // Selectors not handled here go to ModuleBody's default handling.
+    return super.applyN(moduleMethod, arrayOfObject);
+  }
+
+
+  /**
+   * Pairs with applyN: the same selectors must appear in both. Otherwise a call can match here and
+   * then fall through to the default apply.
+   */
+  public int matchN(ModuleMethod paramModuleMethod, Object[] paramArrayOfObject, CallContext paramCallContext)
+  {
+    switch (paramModuleMethod.selector)
+      {
+      case 63:
+
+        paramCallContext.values = paramArrayOfObject;
+        paramCallContext.proc = paramModuleMethod;
+        // pc records how many arguments were stored, here the whole array of five.
+        paramCallContext.pc = 5;
+        return 0;
+      case 64:
+
+        paramCallContext.values = paramArrayOfObject;
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 5;
+        return 0;
+      }
+
+    return super.matchN(paramModuleMethod, paramArrayOfObject, paramCallContext);
+  }
+
+
+  /**
+   * Two-argument calls. Selector numbers must match the ones the ModuleMethod objects were built
+   * with. Renumbering one side alone sends calls to the wrong member.
+   */
+  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2)
+    throws Throwable
+  {
+    switch (paramModuleMethod.selector)
+      {
+      case 14:
+
+        Screen1 localScreen1 = this.$main;
+        Symbol localSymbol;
+        try
+          {
+            localSymbol = (Symbol)paramObject1;
+          }
+        catch (ClassCastException localClassCastException1)
+          {
+
+            // The argument index in WrongType is 1-based, so 1 names the first argument in the
+            // error.
+            throw new WrongType(localClassCastException1, "add-to-form-environment", 1, paramObject1);
+          }
+        localScreen1.addToFormEnvironment(localSymbol, paramObject2);
+        // addToFormEnvironment returns nothing, so the caller gets Values.empty, meaning no value,
+        // rather than null.
+        return Values.empty;
+      case 15:
+
+        localScreen1 = this.$main;
+        try
+          {
+            localSymbol = (Symbol)paramObject1;
+          }
+        catch (ClassCastException localClassCastException2)
+          {
+
+            throw new WrongType(localClassCastException2, "lookup-in-form-environment", 1, paramObject1);
+          }
+        return localScreen1.lookupInFormEnvironment(localSymbol, paramObject2);
+      case 18:
+
+        localScreen1 = this.$main;
+        try
+          {
+            localSymbol = (Symbol)paramObject1;
+          }
+        catch (ClassCastException localClassCastException3)
+          {
+
+            throw new WrongType(localClassCastException3, "add-to-global-var-environment", 1, paramObject1);
+          }
+        localScreen1.addToGlobalVarEnvironment(localSymbol, paramObject2);
+        return Values.empty;
+      case 19:
+
+        this.$main.addToEvents(paramObject1, paramObject2);
+        return Values.empty;
+      case 21:
+
+        this.$main.addToGlobalVars(paramObject1, paramObject2);
+        return Values.empty;
+      case 26:
+
+        return this.$main.lookupHandler(paramObject1, paramObject2);
+      case 66:
+
+        return Screen1.lambda40(paramObject1, paramObject2);
+      case 67:
+
+        return Screen1.lambda42(paramObject1, paramObject2);
+      case 217:
+
+        return Screen1.lambda203(paramObject1, paramObject2);
+      case 218:
+
+        return Screen1.lambda205(paramObject1, paramObject2);
+      case 220:
+
+        return Screen1.lambda206(paramObject1, paramObject2);
+      case 221:
+
+        return Screen1.lambda208(paramObject1, paramObject2);
+      case 417:
+
+        return this.$main.Canvas1$TouchDown(paramObject1, paramObject2);
+      }
+
+    return super.apply2(paramModuleMethod, paramObject1, paramObject2);
+  }
+
+
+  /**
+   * Two-argument matching. Returning 0 means the call is accepted and its arguments are stored in
+   * the CallContext for apply2.
+   */
+  public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext)
+  {
+    int i = 0;
+    switch (paramModuleMethod.selector)
+      {
+      case 14:
+
+        if (!(paramObject1 instanceof Symbol))
+          {
+            // A negative result rejects the call for a bad argument type. The codes rise by one
+            // per argument position, so -786431 refers to the first argument.
+            i = -786431;
+            return i;
+          }
+
+        else
+          {
+            paramCallContext.value1 = paramObject1;
+            paramCallContext.value2 = paramObject2;
+            paramCallContext.proc = paramModuleMethod;
+            paramCallContext.pc = 2;
+            return 0;
+          }
+      case 15:
+
+        if (!(paramObject1 instanceof Symbol))
+          {
+            i = -786431;
+            return i;
+          }
+
+        else
+          {
+            paramCallContext.value1 = paramObject1;
+            paramCallContext.value2 = paramObject2;
+            paramCallContext.proc = paramModuleMethod;
+            paramCallContext.pc = 2;
+            return 0;
+          }
+      case 18:
+
+        if (!(paramObject1 instanceof Symbol))
+          {
+            i = -786431;
+            return i;
+          }
+
+        else
+          {
+            paramCallContext.value1 = paramObject1;
+            paramCallContext.value2 = paramObject2;
+            paramCallContext.proc = paramModuleMethod;
+            paramCallContext.pc = 2;
+            return 0;
+          }
+      // These selectors take any objects, so they are accepted without type checks. Any casting or
+      // checking is left to the target member.
+      case 19:
+      case 21:
+      case 26:
+      case 66:
+      case 67:
+      case 217:
+      case 218:
+      case 220:
+      case 221:
+      case 417:
+
+        paramCallContext.value1 = paramObject1;
+        paramCallContext.value2 = paramObject2;
+        paramCallContext.proc = paramModuleMethod;
+        // pc = 2 marks a two-argument call. This must agree with the arity of the apply method
+        // that will run it.
+        paramCallContext.pc = 2;
+        return 0;
+      }
+
+    return super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+  }
+
+
+  /**
+   * Three-argument calls. Only static Screen1 lambdas are reached here, so $main is not used.
+   */
+  public Object apply3(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3)
+    throws Throwable
+  {
+    switch (paramModuleMethod.selector)
+      {
+      case 82:
+
+        return Screen1.lambda56(paramObject1, paramObject2, paramObject3);
+      case 83:
+
+        return Screen1.lambda58(paramObject1, paramObject2, paramObject3);
+      }
+
+    return super.apply3(paramModuleMethod, paramObject1, paramObject2, paramObject3);
+  }
+
+
+  /**
+   * Each accepted case stores all three values before setting proc and pc.
+   */
+  public int match3(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, CallContext paramCallContext)
+  {
+    switch (paramModuleMethod.selector)
+      {
+      case 82:
+
+        paramCallContext.value1 = paramObject1;
+        paramCallContext.value2 = paramObject2;
+        paramCallContext.value3 = paramObject3;
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 3;
+        return 0;
+      case 83:
+
+        paramCallContext.value1 = paramObject1;
+        paramCallContext.value2 = paramObject2;
+        paramCallContext.value3 = paramObject3;
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 3;
+        return 0;
+      }
+
+    return super.match3(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramCallContext);
+  }
+
+
+  /**
+   * Four-argument calls. Every argument of dispatchEvent is cast on its own, so a failure names
+   * its exact 1-based position.
+   */
+  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+    throws Throwable
+  {
+    switch (paramModuleMethod.selector)
+      {
+      case 20:
+
+        this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+        return Values.empty;
+      case 25:
+
+        Screen1 localScreen1 = this.$main;
+        Component localComponent;
+        try
+          {
+            localComponent = (Component)paramObject1;
+          }
+        catch (ClassCastException localClassCastException1)
+          {
+
+            throw new WrongType(localClassCastException1, "dispatchEvent", 1, paramObject1);
+          }
+        String localString1;
+        try
+          {
+            localString1 = (String)paramObject2;
+          }
+        catch (ClassCastException localClassCastException2)
+          {
+
+            throw new WrongType(localClassCastException2, "dispatchEvent", 2, paramObject2);
+          }
+        String localString2;
+        try
+          {
+            localString2 = (String)paramObject3;
+          }
+        catch (ClassCastException localClassCastException3)
+          {
+
+            throw new WrongType(localClassCastException3, "dispatchEvent", 3, paramObject3);
+          }
+        Object[] arrayOfObject;
+        try
+          {
+            arrayOfObject = (Object[])paramObject4;
+          }
+        catch (ClassCastException localClassCastException4)
+          {
+
+            throw new WrongType(localClassCastException4, "dispatchEvent", 4, paramObject4);
+          }
+        // The Java boolean is boxed to the shared Boolean constants for the Scheme caller.
+        return localScreen1.dispatchEvent(localComponent, localString1, localString2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+      }
+
+    return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+  }
+
+
+  /**
+   * Four-argument matching. Selector 20 takes any objects. Selector 25 checks each argument in
+   * turn, stores the ones that pass, and stops at the first one that fails with that position's
+   * code.
+   */
+  public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
+  {
+    int i = 0;
+    switch (paramModuleMethod.selector)
+      {
+      case 20:
+
+        paramCallContext.value1 = paramObject1;
+        paramCallContext.value2 = paramObject2;
+        paramCallContext.value3 = paramObject3;
+        paramCallContext.value4 = paramObject4;
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 4;
+        return 0;
+      case 25:
+
+        if (!(paramObject1 instanceof Component))
+          {
+            i = -786431;
+            return i;
+          }
+
+        else
+          {
+            paramCallContext.value1 = paramObject1;
+            if (!(paramObject2 instanceof String))
+              {
+                i = -786430;
+                return i;
+              }
+
+            else
+              {
+                paramCallContext.value2 = paramObject2;
+                if (!(paramObject3 instanceof String))
+                  {
+                    i = -786429;
+                    return i;
+                  }
+
+                else
+                  {
+                    paramCallContext.value3 = paramObject3;
+                    if (!(paramObject4 instanceof Object[]))
+                      {
+                        i = -786428;
+                        return i;
+                      }
+
+                    else
+                      {
+                        paramCallContext.value4 = paramObject4;
+                        paramCallContext.proc = paramModuleMethod;
+                        paramCallContext.pc = 4;
+                        return 0;
+                      }
+                  }
+              }
+          }
+      }
+
+    return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+  }
+  
 }
