@@ -32,6 +32,11 @@ public class QRCode extends AndroidViewComponent {
 
     public void Text(String text) {
         this.text = text;
+        if (text.isEmpty()) {
+            bitmap = null;
+            view.setImageBitmap(null);
+            return;
+        }
         BitMatrix m;
         try {
             m = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300, Map.of(EncodeHintType.CHARACTER_SET, "UTF-8"));

@@ -180,6 +180,7 @@ public class runtime {
             for (int i = 0; i < args.length; i++) actual[i] = toJava(args[i], types[i]);
             try {
                 Object result = method.invoke(target, actual);
+                if (result instanceof Boolean) return Boolean.valueOf((Boolean) result); // the one TRUE and FALSE
                 return method.getReturnType() == void.class ? Values.empty : result;
             } catch (InvocationTargetException e) {
                 throw e.getCause();
