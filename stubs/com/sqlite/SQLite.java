@@ -5,19 +5,16 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
-import com.google.appinventor.components.runtime.Form;
 import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
 import java.util.ArrayList;
 import java.util.List;
 
 public class SQLite implements Component {
-    private final Form form;
     private final SQLiteDatabase db;
 
     public SQLite(ComponentContainer container) {
-        form = container.$form();
-        db = form.openOrCreateDatabase("SQLite1.db", 0, null);
+        db = container.$form().openOrCreateDatabase("SQLite1.db", 0, null);
     }
 
     private static Object value(Cursor c) {

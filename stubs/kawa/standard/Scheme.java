@@ -4,7 +4,7 @@ package kawa.standard;
 import gnu.mapping.Procedure;
 
 public class Scheme {
-    public static final Procedure numLss = compare(-1, -1), numGrt = compare(1, 1), numEqu = compare(0, 0),
+    public static final Procedure numLss = compare(-1, -1), numEqu = compare(0, 0),
             numLEq = compare(-1, 0), numGEq = compare(0, 1);
 
     /** Answers whether the sign of a - b lies between low and high. */

@@ -5,7 +5,6 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class Clock implements Component {
-    private final Form form;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private int interval = 1000;
     private boolean enabled;
@@ -13,7 +12,7 @@ public class Clock implements Component {
         @Override public void run() { handler.postDelayed(this, interval); Timer(); }
     };
 
-    public Clock(ComponentContainer container) { form = container.$form(); }
+    public Clock(ComponentContainer container) { }
 
     private void schedule() {
         handler.removeCallbacks(tick);

@@ -47,7 +47,5 @@ public abstract class Form extends Activity implements ComponentContainer {
     @Override
     public void onBackPressed() { BackPressed(); }
 
-    public String Title() { return String.valueOf(getTitle()); }
-
     public void Title(String title) { setTitle(title); }
 }

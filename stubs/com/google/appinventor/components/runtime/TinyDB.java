@@ -5,12 +5,10 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 public class TinyDB implements Component {
-    private final Form form;
     private final SharedPreferences prefs;
 
     public TinyDB(ComponentContainer container) {
-        form = container.$form();
-        prefs = form.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
+        prefs = container.$form().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
     }
 
     public void StoreValue(String tag, Object value) { prefs.edit().putString(tag, String.valueOf(value)).apply(); }

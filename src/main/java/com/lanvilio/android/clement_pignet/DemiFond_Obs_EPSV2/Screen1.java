@@ -1404,8 +1404,9 @@ public class Screen1 extends Form {
 
     static Object lambda7(Object n) throws Throwable {
         Object nom = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(strings.stringAppend("List_Picker", n), Lit64), ""), Lit144, "equal?") == Boolean.FALSE ? runtime.getProperty$1(strings.stringAppend("List_Picker", n), Lit64) : runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Coureur ", n), Lit686, "join");
-        runtime.setAndCoerceProperty$Ex(strings.stringAppend("List_Picker", n), Lit19, runtime.callYailPrimitive(strings.string$Mnappend, new LList(Arrays.asList(nom, " (", runtime.getProperty$1(strings.stringAppend("Sliderv", n), Lit2), " km/h, ", runtime.getProperty$1(strings.stringAppend("Sliderp", n), Lit2), " %)")), Lit146, "join"), Lit0);
-        runtime.setAndCoerceProperty$Ex(strings.stringAppend("Button", n), Lit19, nom, Lit0);
+        Object texte = runtime.callYailPrimitive(strings.string$Mnappend, new LList(Arrays.asList(nom, " (", runtime.getProperty$1(strings.stringAppend("Sliderv", n), Lit2), " km/h, ", runtime.getProperty$1(strings.stringAppend("Sliderp", n), Lit2), " %)")), Lit146, "join");
+        runtime.setAndCoerceProperty$Ex(strings.stringAppend("List_Picker", n), Lit19, texte, Lit0);
+        runtime.setAndCoerceProperty$Ex(strings.stringAppend("Button", n), Lit19, texte, Lit0);
         return runtime.setAndCoerceProperty$Ex(strings.stringAppend("analysebt", n), Lit19, nom, Lit0);
     }
 

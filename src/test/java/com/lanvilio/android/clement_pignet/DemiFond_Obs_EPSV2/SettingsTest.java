@@ -58,7 +58,7 @@ public class SettingsTest extends Phone {
         this.<Slider>c("Sliderv1").ThumbPosition(14);
         this.<Slider>c("Sliderv1").PositionChanged(14);
         assertEquals("Léa (14 km/h, 80 %)", picker.Text());
-        assertEquals("Léa", this.<Button>c("Button1").Text());
+        assertEquals("Léa (14 km/h, 80 %)", this.<Button>c("Button1").Text());
         assertEquals("Léa", this.<Button>c("analysebt1").Text());
 
         this.<Spinner>c("Spinner1").Selection("90");
