@@ -1455,6 +1455,12 @@ public class Screen1$frame extends ModuleBody {
 	}
 
 
+    /**
+     * Routes one-argument calls from the Scheme runtime to Java code. Each ModuleMethod carries an
+     * integer selector, and this switch picks the target by that number. The numbers must stay exactly
+     * as they are: if a case is renumbered or dropped, that selector falls through to the default
+     * branch instead of reaching its target.
+     */
     @Override
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
         // The selector-to-target mapping has gaps and is not in order, so it cannot be worked out
@@ -1897,6 +1903,7 @@ public class Screen1$frame extends ModuleBody {
         }
     }
 
+  // The match1 dispatch checks the argument for each selector and records the call in the context.
   /**
    * Matches a one-argument call against this module's selectors. It returns 0 when the selector is
    * listed and the argument is accepted. In that case the argument, the method and an argument
@@ -2926,6 +2933,9 @@ public class Screen1$frame extends ModuleBody {
     }
   }
 
+  /**
+   * Routes generated procedure calls (apply and match by selector) to Screen1 members.
+   */
   /**
    * Five-argument calls. Both cases read indexes 0 to 4, so the array must hold at least five
    * elements. matchN does not check the length.
