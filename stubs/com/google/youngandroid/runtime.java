@@ -1,7 +1,7 @@
 // Stand-in for the screen runtime (com.google.youngandroid.runtime): the static members that the
 // screen's compiled code calls. Components are found by name in the current form, their methods
 // and properties by reflection on their public members of that name; each argument is coerced to
-// its type symbol (number, text, boolean, list, any) and then to the Java parameter.
+// its type symbol (number, text, boolean, list, component, any) and then to the Java parameter.
 package com.google.youngandroid;
 
 import com.google.appinventor.components.runtime.Component;
