@@ -18,7 +18,6 @@ import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Duration;
-import java.util.Arrays;
 import java.util.IdentityHashMap;
 import java.util.Map;
 import org.junit.Test;
@@ -78,10 +77,9 @@ public class Start {
 
     private void print(String step) {
         Map<View, String> names = new IdentityHashMap<>();
-        for (String name : Arrays.asList(screen.form$Mnenvironment.keySet().stream().map(Object::toString).toArray(String[]::new))) {
-            Object component = screen.lookupInFormEnvironment(new SimpleSymbol(name));
-            if (component instanceof AndroidViewComponent) names.put(((AndroidViewComponent) component).getView(), name);
-        }
+        screen.form$Mnenvironment.forEach((name, component) -> {
+            if (component instanceof AndroidViewComponent) names.put(((AndroidViewComponent) component).getView(), name.toString());
+        });
         StringBuilder out = new StringBuilder("== " + step + "\n");
         walk(screen.getWindow().getDecorView(), names, out, "");
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -105,7 +103,7 @@ public class Start {
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                walk(((ViewGroup) view).getChildAt(i), names, out, name != null && view instanceof ViewGroup ? indent + "  " : indent);
+                walk(((ViewGroup) view).getChildAt(i), names, out, name != null ? indent + "  " : indent);
             }
         }
     }
