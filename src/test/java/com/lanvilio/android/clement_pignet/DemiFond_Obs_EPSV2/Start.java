@@ -152,12 +152,12 @@ public class Start {
     }
 
     private void print(String step) {
-        Map<View, Object> components = new IdentityHashMap<>();
+        Map<View, Object> names = new IdentityHashMap<>();
         screen.form$Mnenvironment.forEach((name, component) -> {
-            if (component instanceof AndroidViewComponent) components.put(((AndroidViewComponent) component).getView(), name);
+            if (component instanceof AndroidViewComponent) names.put(((AndroidViewComponent) component).getView(), name);
         });
         StringBuilder out = new StringBuilder("== " + step + "\n");
-        walk(screen.getWindow().getDecorView(), components, out, "");
+        walk(screen.getWindow().getDecorView(), names, out, "");
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             if (!dialog.isShowing()) continue;
             out.append("dialog:");
@@ -168,14 +168,14 @@ public class Start {
                 for (int i = 0; list != null && i < list.getCount(); i++) out.append(i == 0 ? " items: " : ", ").append(list.getItemAtPosition(i));
             }
             out.append("\n");
-            walk(dialog.getWindow().getDecorView(), components, out, "  ");
+            walk(dialog.getWindow().getDecorView(), names, out, "  ");
         }
         System.out.print(out);
     }
 
-    private void walk(View view, Map<View, Object> components, StringBuilder out, String indent) {
+    private void walk(View view, Map<View, Object> names, StringBuilder out, String indent) {
         if (view.getVisibility() != View.VISIBLE) return;
-        Object name = components.get(view);
+        Object name = names.get(view);
         if (name != null) {
             Object component = screen.form$Mnenvironment.get(name);
             out.append(indent).append(name);
@@ -188,7 +188,7 @@ public class Start {
             out.append(indent).append("[").append(((TextView) view).getText()).append("]\n");
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            walk(((ViewGroup) view).getChildAt(i), components, out, name != null ? indent + "  " : indent);
+            walk(((ViewGroup) view).getChildAt(i), names, out, name != null ? indent + "  " : indent);
         }
     }
 
