@@ -6,7 +6,6 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.QueuedWork;
 import android.graphics.Bitmap;
-import android.os.Looper;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,12 +18,10 @@ import com.google.appinventor.components.runtime.Canvas;
 import com.google.appinventor.components.runtime.Slider;
 import com.google.appinventor.components.runtime.Spinner;
 import com.google.youngandroid.runtime;
-import gnu.mapping.SimpleSymbol;
 import java.io.FileOutputStream;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.IdentityHashMap;
@@ -32,10 +29,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -45,27 +38,21 @@ import org.robolectric.shadows.ShadowDialog;
  * printing the screen after each line; a step naming a disabled view is skipped. Writes
  * target/screen.png and target/canvas.png and copies what the app saved under target/phone/.
  */
-@RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class Start {
-    private Screen1 screen;
-
+public class Start extends Phone {
     @Test
     public void start() throws Throwable {
-        screen = Robolectric.buildActivity(Screen1.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
         print("start");
         String steps = System.getProperty("steps", "");
         for (String line : steps.isEmpty() ? new String[0] : Files.readAllLines(Path.of(steps)).toArray(new String[0])) {
             String[] words = line.trim().split(" ", 3);
             if (words[0].isEmpty() || words[0].startsWith("#")) continue;
-            Object component = screen.lookupInFormEnvironment(new SimpleSymbol(words[0]));
+            Object component = c(words[0]);
             if (component instanceof AndroidViewComponent && !((AndroidViewComponent) component).getView().isEnabled()) {
                 System.out.println("== " + line + "\nskipped: " + words[0] + " is disabled");
                 continue;
             }
             if (words[0].equals("wait")) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (Double.parseDouble(words[1]) * 1000)));
+                run(Double.parseDouble(words[1]));
             } else if (words[0].equals("dialog")) {
                 answer(line.trim().substring(7));
             } else if (words[1].equals("tap")) {
@@ -73,7 +60,7 @@ public class Start {
             } else {
                 call(component, words[1], words.length > 2 ? words[2] : "");
             }
-            shadowOf(Looper.getMainLooper()).idle();
+            run(0);
             if (screen.isFinishing()) {
                 System.out.println("== " + line + "\nthe app has closed");
                 break;
@@ -82,7 +69,7 @@ public class Start {
         }
         ViewGroup content = screen.findViewById(android.R.id.content);
         save(draw(((ViewGroup) content.getChildAt(0)).getChildAt(0)), "target/screen.png");
-        save(((Canvas) screen.lookupInFormEnvironment(new SimpleSymbol("Canvas1"))).getBitmap(), "target/canvas.png");
+        save(this.<Canvas>c("Canvas1").getBitmap(), "target/canvas.png");
         QueuedWork.waitToFinish();
         Path phone = Path.of("target/phone");
         if (Files.exists(phone)) try (Stream<Path> old = Files.walk(phone)) {
