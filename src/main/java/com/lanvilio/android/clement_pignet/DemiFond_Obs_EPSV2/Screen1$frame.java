@@ -9,8 +9,9 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
-// Routes each zero-argument selector to the matching Screen1 handler or lambda
-// and returns its result.
+/**
+ * Routes generated procedure calls (apply and match by selector) to Screen1 members.
+ */
 public class Screen1$frame extends ModuleBody {
 	/**
 	 * Receiver for $define and for the named event handlers, which are instance methods. The
@@ -19,6 +20,8 @@ public class Screen1$frame extends ModuleBody {
 	 * working.
 	 */
 	Screen1 $main;
+    // Routes each zero-argument selector to the matching Screen1 handler or lambda
+    // and returns its result.
     /**
      * Zero-argument entry point. Each case returns its target's result unchanged. An exception
      * thrown by the target passes straight out, which is why the method declares Throwable.
@@ -1474,7 +1477,6 @@ public class Screen1$frame extends ModuleBody {
                 this.$main.androidLogForm(obj);
                 return Values.empty;
             case 15:
-                Screen1 screen1 = this.$main;
                 Symbol symbol;
                 try {
                     // A failed cast is rethrown as WrongType with the Scheme procedure name and
@@ -1485,12 +1487,10 @@ public class Screen1$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return screen1.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             case 17:
-                // The variables screen1 and symbol are shared with case 15 because all switch
-                // cases share one scope. Both are assigned here before use, so no value carries
-                // over from another case.
-                screen1 = this.$main;
+                // The variable symbol is shared with case 15 because all switch cases share one
+                // scope. It is assigned here before use, so no value carries over from another case.
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e2) {
@@ -1501,7 +1501,7 @@ public class Screen1$frame extends ModuleBody {
                 // The boolean is boxed to Boolean.TRUE or Boolean.FALSE because apply1 must return
                 // an Object. Scheme code tests these shared constants as its true and false
                 // values.
-                return screen1.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             case 22:
                 this.$main.addToFormDoAfterCreation(obj);
                 return Values.empty;
@@ -2934,27 +2934,24 @@ public class Screen1$frame extends ModuleBody {
   }
 
   /**
-   * Routes generated procedure calls (apply and match by selector) to Screen1 members.
-   */
-  /**
    * Five-argument calls. Both cases read indexes 0 to 4, so the array must hold at least five
    * elements. matchN does not check the length.
    */
-  public Object applyN(ModuleMethod moduleMethod, Object[] arrayOfObject)
+  public Object applyN(ModuleMethod moduleMethod, Object[] args)
     throws Throwable
   {
     switch (moduleMethod.selector)
       {
       case 63:
 
-        return Screen1.lambda37(arrayOfObject[0], arrayOfObject[1], arrayOfObject[2], arrayOfObject[3], arrayOfObject[4]);
+        return Screen1.lambda37(args[0], args[1], args[2], args[3], args[4]);
       case 64:
 
-        return Screen1.lambda39(arrayOfObject[0], arrayOfObject[1], arrayOfObject[2], arrayOfObject[3], arrayOfObject[4]);
+        return Screen1.lambda39(args[0], args[1], args[2], args[3], args[4]);
       }
 
     // Selectors not handled here go to ModuleBody's default handling.
-    return super.applyN(moduleMethod, arrayOfObject);
+    return super.applyN(moduleMethod, args);
   }
 
 
@@ -2962,26 +2959,26 @@ public class Screen1$frame extends ModuleBody {
    * Pairs with applyN: the same selectors must appear in both. Otherwise a call can match here and
    * then fall through to the default apply.
    */
-  public int matchN(ModuleMethod paramModuleMethod, Object[] paramArrayOfObject, CallContext paramCallContext)
+  public int matchN(ModuleMethod moduleMethod, Object[] args, CallContext callContext)
   {
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
       {
       case 63:
 
-        paramCallContext.values = paramArrayOfObject;
-        paramCallContext.proc = paramModuleMethod;
+        callContext.values = args;
+        callContext.proc = moduleMethod;
         // pc records how many arguments were stored, here the whole array of five.
-        paramCallContext.pc = 5;
+        callContext.pc = 5;
         return 0;
       case 64:
 
-        paramCallContext.values = paramArrayOfObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 5;
+        callContext.values = args;
+        callContext.proc = moduleMethod;
+        callContext.pc = 5;
         return 0;
       }
 
-    return super.matchN(paramModuleMethod, paramArrayOfObject, paramCallContext);
+    return super.matchN(moduleMethod, args, callContext);
   }
 
 
@@ -2989,92 +2986,89 @@ public class Screen1$frame extends ModuleBody {
    * Two-argument calls. Selector numbers must match the ones the ModuleMethod objects were built
    * with. Renumbering one side alone sends calls to the wrong member.
    */
-  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2)
+  public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2)
     throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
       {
       case 14:
 
-        Screen1 localScreen1 = this.$main;
-        Symbol localSymbol;
+        Symbol symbol;
         try
           {
-            localSymbol = (Symbol)paramObject1;
+            symbol = (Symbol)arg1;
           }
-        catch (ClassCastException localClassCastException1)
+        catch (ClassCastException e)
           {
 
             // The argument index in WrongType is 1-based, so 1 names the first argument in the
             // error.
-            throw new WrongType(localClassCastException1, "add-to-form-environment", 1, paramObject1);
+            throw new WrongType(e, "add-to-form-environment", 1, arg1);
           }
-        localScreen1.addToFormEnvironment(localSymbol, paramObject2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         // addToFormEnvironment returns nothing, so the caller gets Values.empty, meaning no value,
         // rather than null.
         return Values.empty;
       case 15:
 
-        localScreen1 = this.$main;
         try
           {
-            localSymbol = (Symbol)paramObject1;
+            symbol = (Symbol)arg1;
           }
-        catch (ClassCastException localClassCastException2)
+        catch (ClassCastException e)
           {
 
-            throw new WrongType(localClassCastException2, "lookup-in-form-environment", 1, paramObject1);
+            throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-        return localScreen1.lookupInFormEnvironment(localSymbol, paramObject2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       case 18:
 
-        localScreen1 = this.$main;
         try
           {
-            localSymbol = (Symbol)paramObject1;
+            symbol = (Symbol)arg1;
           }
-        catch (ClassCastException localClassCastException3)
+        catch (ClassCastException e)
           {
 
-            throw new WrongType(localClassCastException3, "add-to-global-var-environment", 1, paramObject1);
+            throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
           }
-        localScreen1.addToGlobalVarEnvironment(localSymbol, paramObject2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       case 19:
 
-        this.$main.addToEvents(paramObject1, paramObject2);
+        this.$main.addToEvents(arg1, arg2);
         return Values.empty;
       case 21:
 
-        this.$main.addToGlobalVars(paramObject1, paramObject2);
+        this.$main.addToGlobalVars(arg1, arg2);
         return Values.empty;
       case 26:
 
-        return this.$main.lookupHandler(paramObject1, paramObject2);
+        return this.$main.lookupHandler(arg1, arg2);
       case 66:
 
-        return Screen1.lambda40(paramObject1, paramObject2);
+        return Screen1.lambda40(arg1, arg2);
       case 67:
 
-        return Screen1.lambda42(paramObject1, paramObject2);
+        return Screen1.lambda42(arg1, arg2);
       case 217:
 
-        return Screen1.lambda203(paramObject1, paramObject2);
+        return Screen1.lambda203(arg1, arg2);
       case 218:
 
-        return Screen1.lambda205(paramObject1, paramObject2);
+        return Screen1.lambda205(arg1, arg2);
       case 220:
 
-        return Screen1.lambda206(paramObject1, paramObject2);
+        return Screen1.lambda206(arg1, arg2);
       case 221:
 
-        return Screen1.lambda208(paramObject1, paramObject2);
+        return Screen1.lambda208(arg1, arg2);
       case 417:
 
-        return this.$main.Canvas1$TouchDown(paramObject1, paramObject2);
+        return this.$main.Canvas1$TouchDown(arg1, arg2);
       }
 
-    return super.apply2(paramModuleMethod, paramObject1, paramObject2);
+    return super.apply2(moduleMethod, arg1, arg2);
   }
 
 
@@ -3082,59 +3076,55 @@ public class Screen1$frame extends ModuleBody {
    * Two-argument matching. Returning 0 means the call is accepted and its arguments are stored in
    * the CallContext for apply2.
    */
-  public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext)
+  public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext)
   {
-    int i = 0;
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
       {
       case 14:
 
-        if (!(paramObject1 instanceof Symbol))
+        if (!(arg1 instanceof Symbol))
           {
             // A negative result rejects the call for a bad argument type. The codes rise by one
             // per argument position, so -786431 refers to the first argument.
-            i = -786431;
-            return i;
+            return -786431;
           }
 
         else
           {
-            paramCallContext.value1 = paramObject1;
-            paramCallContext.value2 = paramObject2;
-            paramCallContext.proc = paramModuleMethod;
-            paramCallContext.pc = 2;
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
+            callContext.proc = moduleMethod;
+            callContext.pc = 2;
             return 0;
           }
       case 15:
 
-        if (!(paramObject1 instanceof Symbol))
+        if (!(arg1 instanceof Symbol))
           {
-            i = -786431;
-            return i;
+            return -786431;
           }
 
         else
           {
-            paramCallContext.value1 = paramObject1;
-            paramCallContext.value2 = paramObject2;
-            paramCallContext.proc = paramModuleMethod;
-            paramCallContext.pc = 2;
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
+            callContext.proc = moduleMethod;
+            callContext.pc = 2;
             return 0;
           }
       case 18:
 
-        if (!(paramObject1 instanceof Symbol))
+        if (!(arg1 instanceof Symbol))
           {
-            i = -786431;
-            return i;
+            return -786431;
           }
 
         else
           {
-            paramCallContext.value1 = paramObject1;
-            paramCallContext.value2 = paramObject2;
-            paramCallContext.proc = paramModuleMethod;
-            paramCallContext.pc = 2;
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
+            callContext.proc = moduleMethod;
+            callContext.pc = 2;
             return 0;
           }
       // These selectors take any objects, so they are accepted without type checks. Any casting or
@@ -3150,65 +3140,65 @@ public class Screen1$frame extends ModuleBody {
       case 221:
       case 417:
 
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.proc = moduleMethod;
         // pc = 2 marks a two-argument call. This must agree with the arity of the apply method
         // that will run it.
-        paramCallContext.pc = 2;
+        callContext.pc = 2;
         return 0;
       }
 
-    return super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+    return super.match2(moduleMethod, arg1, arg2, callContext);
   }
 
 
   /**
    * Three-argument calls. Only static Screen1 lambdas are reached here, so $main is not used.
    */
-  public Object apply3(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3)
+  public Object apply3(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3)
     throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
       {
       case 82:
 
-        return Screen1.lambda56(paramObject1, paramObject2, paramObject3);
+        return Screen1.lambda56(arg1, arg2, arg3);
       case 83:
 
-        return Screen1.lambda58(paramObject1, paramObject2, paramObject3);
+        return Screen1.lambda58(arg1, arg2, arg3);
       }
 
-    return super.apply3(paramModuleMethod, paramObject1, paramObject2, paramObject3);
+    return super.apply3(moduleMethod, arg1, arg2, arg3);
   }
 
 
   /**
    * Each accepted case stores all three values before setting proc and pc.
    */
-  public int match3(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, CallContext paramCallContext)
+  public int match3(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, CallContext callContext)
   {
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
       {
       case 82:
 
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.value3 = paramObject3;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 3;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.value3 = arg3;
+        callContext.proc = moduleMethod;
+        callContext.pc = 3;
         return 0;
       case 83:
 
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.value3 = paramObject3;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 3;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.value3 = arg3;
+        callContext.proc = moduleMethod;
+        callContext.pc = 3;
         return 0;
       }
 
-    return super.match3(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramCallContext);
+    return super.match3(moduleMethod, arg1, arg2, arg3, callContext);
   }
 
 
@@ -3216,63 +3206,62 @@ public class Screen1$frame extends ModuleBody {
    * Four-argument calls. Every argument of dispatchEvent is cast on its own, so a failure names
    * its exact 1-based position.
    */
-  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4)
     throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
       {
       case 20:
 
-        this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+        this.$main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       case 25:
 
-        Screen1 localScreen1 = this.$main;
-        Component localComponent;
+        Component component;
         try
           {
-            localComponent = (Component)paramObject1;
+            component = (Component)arg1;
           }
-        catch (ClassCastException localClassCastException1)
+        catch (ClassCastException e)
           {
 
-            throw new WrongType(localClassCastException1, "dispatchEvent", 1, paramObject1);
+            throw new WrongType(e, "dispatchEvent", 1, arg1);
           }
-        String localString1;
+        String componentName;
         try
           {
-            localString1 = (String)paramObject2;
+            componentName = (String)arg2;
           }
-        catch (ClassCastException localClassCastException2)
+        catch (ClassCastException e)
           {
 
-            throw new WrongType(localClassCastException2, "dispatchEvent", 2, paramObject2);
+            throw new WrongType(e, "dispatchEvent", 2, arg2);
           }
-        String localString2;
+        String eventName;
         try
           {
-            localString2 = (String)paramObject3;
+            eventName = (String)arg3;
           }
-        catch (ClassCastException localClassCastException3)
+        catch (ClassCastException e)
           {
 
-            throw new WrongType(localClassCastException3, "dispatchEvent", 3, paramObject3);
+            throw new WrongType(e, "dispatchEvent", 3, arg3);
           }
-        Object[] arrayOfObject;
+        Object[] args;
         try
           {
-            arrayOfObject = (Object[])paramObject4;
+            args = (Object[])arg4;
           }
-        catch (ClassCastException localClassCastException4)
+        catch (ClassCastException e)
           {
 
-            throw new WrongType(localClassCastException4, "dispatchEvent", 4, paramObject4);
+            throw new WrongType(e, "dispatchEvent", 4, arg4);
           }
         // The Java boolean is boxed to the shared Boolean constants for the Scheme caller.
-        return localScreen1.dispatchEvent(localComponent, localString1, localString2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
 
-    return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+    return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
   }
 
 
@@ -3281,60 +3270,55 @@ public class Screen1$frame extends ModuleBody {
    * turn, stores the ones that pass, and stops at the first one that fails with that position's
    * code.
    */
-  public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
+  public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext)
   {
-    int i = 0;
-    switch (paramModuleMethod.selector)
+    switch (moduleMethod.selector)
       {
       case 20:
 
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.value3 = paramObject3;
-        paramCallContext.value4 = paramObject4;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 4;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.value3 = arg3;
+        callContext.value4 = arg4;
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
         return 0;
       case 25:
 
-        if (!(paramObject1 instanceof Component))
+        if (!(arg1 instanceof Component))
           {
-            i = -786431;
-            return i;
+            return -786431;
           }
 
         else
           {
-            paramCallContext.value1 = paramObject1;
-            if (!(paramObject2 instanceof String))
+            callContext.value1 = arg1;
+            if (!(arg2 instanceof String))
               {
-                i = -786430;
-                return i;
+                return -786430;
               }
 
             else
               {
-                paramCallContext.value2 = paramObject2;
-                if (!(paramObject3 instanceof String))
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String))
                   {
-                    i = -786429;
-                    return i;
+                    return -786429;
                   }
 
                 else
                   {
-                    paramCallContext.value3 = paramObject3;
-                    if (!(paramObject4 instanceof Object[]))
+                    callContext.value3 = arg3;
+                    if (!(arg4 instanceof Object[]))
                       {
-                        i = -786428;
-                        return i;
+                        return -786428;
                       }
 
                     else
                       {
-                        paramCallContext.value4 = paramObject4;
-                        paramCallContext.proc = paramModuleMethod;
-                        paramCallContext.pc = 4;
+                        callContext.value4 = arg4;
+                        callContext.proc = moduleMethod;
+                        callContext.pc = 4;
                         return 0;
                       }
                   }
@@ -3342,7 +3326,7 @@ public class Screen1$frame extends ModuleBody {
           }
       }
 
-    return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+    return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
   }
   
 }
