@@ -248,41 +248,41 @@ public class Screen1$frame4 extends ModuleBody {
     }
     
     @Override
-    public Object apply1(final ModuleMethod moduleMethod, final Object o) throws Throwable {
+    public Object apply1(final ModuleMethod moduleMethod, final Object arg1) throws Throwable {
         // Only selectors 7 and 8 are handled. lambda100 and lambda101 have no ModuleMethod in this
         // class, so this dispatch never reaches them.
         switch (moduleMethod.selector) {
             case 7: {
-                return this.lambda103(o);
+                return this.lambda103(arg1);
             }
             case 8: {
-                return this.lambda102(o);
+                return this.lambda102(arg1);
             }
             default: {
-                return super.apply1(moduleMethod, o);
+                return super.apply1(moduleMethod, arg1);
             }
         }
     }
     
     @Override
-    public int match1(final ModuleMethod moduleMethod, final Object value, final CallContext callContext) {
+    public int match1(final ModuleMethod moduleMethod, final Object arg1, final CallContext callContext) {
         // Both handled selectors take exactly one argument, which is stored in value1 with pc set
         // to 1. Returning 0 accepts the call, and any other selector is passed to the superclass.
         switch (moduleMethod.selector) {
             case 7: {
-                callContext.value1 = value;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 8: {
-                callContext.value1 = value;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             default: {
-                return super.match1(moduleMethod, value, callContext);
+                return super.match1(moduleMethod, arg1, callContext);
             }
         }
     }

@@ -35,8 +35,7 @@ public class Screen1$frame5 extends ModuleBody {
       // The product of number and global Lit638 is the second and fourth argument; Lit22 and the
       // Lit498 property are the first and third. With number 3 and Lit638 at 20, both are 60. An
       // unbound Lit638 is read as the null value.
-      Object $result = runtime.callComponentMethod(Screen1.Lit52, Screen1.Lit645, LList.list4(Screen1.Lit22, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit29), " is not bound in the current context"), "Unbound Variable") : number, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit638, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit751, "*"), runtime.getProperty$1(Screen1.Lit52, Screen1.Lit498), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit29), " is not bound in the current context"), "Unbound Variable") : number, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit638, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit752, "*")), Screen1.Lit753);
-      return $result;
+      return runtime.callComponentMethod(Screen1.Lit52, Screen1.Lit645, LList.list4(Screen1.Lit22, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit29), " is not bound in the current context"), "Unbound Variable") : number, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit638, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit751, "*"), runtime.getProperty$1(Screen1.Lit52, Screen1.Lit498), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit29), " is not bound in the current context"), "Unbound Variable") : number, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit638, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit752, "*")), Screen1.Lit753);
    }
 
    /**
@@ -77,32 +76,24 @@ public class Screen1$frame5 extends ModuleBody {
    Object lambda109(Object number) throws Throwable {
       // Passes the vitinst of row number with the same x as the segment start in lambda108. The y
       // is that segment's y less a further Lit725.
-      Object $result = runtime.callComponentMethod(Screen1.Lit52, Screen1.Lit650, LList.list3(runtime.callComponentMethod(Screen1.Lit79, Screen1.Lit80, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("SELECT vitinst FROM Coureur", $boutonnum instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit61), " is not bound in the current context"), "Unbound Variable") : $boutonnum, " WHERE ID = ", number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit29), " is not bound in the current context"), "Unbound Variable") : number), Screen1.Lit810, "join")), Screen1.Lit811), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit29), " is not bound in the current context"), "Unbound Variable") : number, Screen1.Lit40), Screen1.Lit812, "-"), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(Screen1.Lit52, Screen1.Lit498), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Screen1.Lit52, Screen1.Lit498), Screen1.Lit651), Screen1.Lit813, "yail-divide")), Screen1.Lit814, "-"), runtime.callComponentMethod(Screen1.Lit79, Screen1.Lit80, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("SELECT COUNT() FROM Coureur", $boutonnum instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit61), " is not bound in the current context"), "Unbound Variable") : $boutonnum), Screen1.Lit815, "join")), Screen1.Lit816)), Screen1.Lit817, "yail-divide")), Screen1.Lit818, "*"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(Screen1.Lit52, Screen1.Lit639), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(Screen1.Lit52, Screen1.Lit639), runtime.callComponentMethod(Screen1.Lit79, Screen1.Lit80, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("SELECT vitinst FROM Coureur", $boutonnum instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit61), " is not bound in the current context"), "Unbound Variable") : $boutonnum, " WHERE ID = ", number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit29), " is not bound in the current context"), "Unbound Variable") : number), Screen1.Lit819, "join")), Screen1.Lit820)), Screen1.Lit821, "*"), Screen1.Lit325), Screen1.Lit822, "yail-divide"), Screen1.Lit725), Screen1.Lit823, "+")), Screen1.Lit824, "-")), Screen1.Lit825);
-      return $result;
+      return runtime.callComponentMethod(Screen1.Lit52, Screen1.Lit650, LList.list3(runtime.callComponentMethod(Screen1.Lit79, Screen1.Lit80, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("SELECT vitinst FROM Coureur", $boutonnum instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit61), " is not bound in the current context"), "Unbound Variable") : $boutonnum, " WHERE ID = ", number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit29), " is not bound in the current context"), "Unbound Variable") : number), Screen1.Lit810, "join")), Screen1.Lit811), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit29), " is not bound in the current context"), "Unbound Variable") : number, Screen1.Lit40), Screen1.Lit812, "-"), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(Screen1.Lit52, Screen1.Lit498), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Screen1.Lit52, Screen1.Lit498), Screen1.Lit651), Screen1.Lit813, "yail-divide")), Screen1.Lit814, "-"), runtime.callComponentMethod(Screen1.Lit79, Screen1.Lit80, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("SELECT COUNT() FROM Coureur", $boutonnum instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit61), " is not bound in the current context"), "Unbound Variable") : $boutonnum), Screen1.Lit815, "join")), Screen1.Lit816)), Screen1.Lit817, "yail-divide")), Screen1.Lit818, "*"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(Screen1.Lit52, Screen1.Lit639), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(Screen1.Lit52, Screen1.Lit639), runtime.callComponentMethod(Screen1.Lit79, Screen1.Lit80, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("SELECT vitinst FROM Coureur", $boutonnum instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit61), " is not bound in the current context"), "Unbound Variable") : $boutonnum, " WHERE ID = ", number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit29), " is not bound in the current context"), "Unbound Variable") : number), Screen1.Lit819, "join")), Screen1.Lit820)), Screen1.Lit821, "*"), Screen1.Lit325), Screen1.Lit822, "yail-divide"), Screen1.Lit725), Screen1.Lit823, "+")), Screen1.Lit824, "-")), Screen1.Lit825);
    }
 
    @Override
    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
-      Object result;
       // Only selectors 9 and 10 are handled here; any other selector goes to ModuleBody.
       switch(moduleMethod.selector) {
       case 9:
-         result = this.lambda109(arg1);
-         break;
+         return this.lambda109(arg1);
       case 10:
-         result = this.lambda108(arg1);
-         break;
+         return this.lambda108(arg1);
       default:
-         result = super.apply1(moduleMethod, arg1);
-         break;
+         return super.apply1(moduleMethod, arg1);
       }
-
-      return result;
    }
 
    @Override
    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
-      int result = 0;
       // A result of 0 reports a match. The argument is stored without any type check, and pc 1
       // marks a one-argument call, so apply1 later receives it unchanged.
       switch(moduleMethod.selector) {
@@ -110,17 +101,14 @@ public class Screen1$frame5 extends ModuleBody {
          callContext.value1 = arg1;
          callContext.proc = moduleMethod;
          callContext.pc = 1;
-         break;
+         return 0;
       case 10:
          callContext.value1 = arg1;
          callContext.proc = moduleMethod;
          callContext.pc = 1;
-         break;
+         return 0;
       default:
-         result = super.match1(moduleMethod, arg1, callContext);
-         break;
+         return super.match1(moduleMethod, arg1, callContext);
       }
-
-      return result;
    }
 }
