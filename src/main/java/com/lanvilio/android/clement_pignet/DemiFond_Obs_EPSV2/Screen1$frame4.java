@@ -21,12 +21,12 @@ public class Screen1$frame4 extends ModuleBody {
      */
     Object $boutonnum;
     // Selector 7 dispatches to lambda103, selector 8 to lambda102
-    final ModuleMethod lambda$Fn102 = new ModuleMethod(this, 7, null, 4097);
+    final ModuleMethod lambda$Fn103 = new ModuleMethod(this, 7, null, 4097);
     /**
      * The selector numbers here must stay in step with the cases in apply1 and match1. Changing
      * one without the others sends calls to the wrong method or to the superclass.
      */
-    final ModuleMethod lambda$Fn101 = new ModuleMethod(this, 8, null, 4097);
+    final ModuleMethod lambda$Fn102 = new ModuleMethod(this, 8, null, 4097);
 
     // Calls component method Lit645 on Lit52 with the position scaled by the global factor Lit638
     static Object lambda100(Object number) throws Throwable {
@@ -165,7 +165,7 @@ public class Screen1$frame4 extends ModuleBody {
                 Screen1.Lit703)), Screen1.Lit704, "*"), Screen1.Lit325), Screen1.Lit705, "yail-divide")),
                 Screen1.Lit706, "-")), Screen1.Lit707);
         // Labels are written only while the row count is below Lit710. At or above it the method
-        // returns Values.empty and no label appears. The loop passes lambda$Fn102, which apply1
+        // returns Values.empty and no label appears. The loop passes lambda$Fn103, which apply1
         // routes to lambda103, every index from Lit86 to the count in steps of Lit40. So each call
         // of this method rewrites the whole set of labels.
         return runtime.callYailPrimitive(Scheme.numLss,
@@ -177,7 +177,7 @@ public class Screen1$frame4 extends ModuleBody {
                 runtime.getDisplayRepresentation(Screen1.Lit61), " is not bound in the current context"),
                 "Unbound Variable") : $boutonnum), Screen1.Lit708, "join")), Screen1.Lit709), Screen1.Lit710),
                 Screen1.Lit711, "<") != Boolean.FALSE
-                ? runtime.yailForRange(lambda$Fn102, Screen1.Lit86,
+                ? runtime.yailForRange(lambda$Fn103, Screen1.Lit86,
                 runtime.callComponentMethod(Screen1.Lit79, Screen1.Lit80,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("SELECT COUNT() FROM Coureur",

@@ -1749,7 +1749,7 @@ public class Screen1 extends Form {
         runtime.yailForRange(new ModuleMethod(frame, 119, null, 4097), Lit40, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(Lit325, Lit187), Lit646, "yail-divide"), Lit40);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit497, Lit22);
         runtime.yailForRange(new ModuleMethod(frame, 120, null, 4097), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(Lit325, Lit187), Lit646, "yail-divide"), Lit40, Lit14);
-        return runtime.yailForRange(closure.lambda$Fn101, Lit86, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callComponentMethod(Lit79, Lit80, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("SELECT COUNT() FROM Coureur", boutonnum), Lit686, "join")), Lit687), Lit40), Lit646, "-"), Lit40);
+        return runtime.yailForRange(closure.lambda$Fn102, Lit86, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callComponentMethod(Lit79, Lit80, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("SELECT COUNT() FROM Coureur", boutonnum), Lit686, "join")), Lit687), Lit40), Lit646, "-"), Lit40);
     }
 
     static Object lambda104() throws Throwable {
@@ -1764,7 +1764,7 @@ public class Screen1 extends Form {
         runtime.yailForRange(new ModuleMethod(frame, 122, null, 4097), Lit40, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(Lit325, Lit187), Lit646, "yail-divide"), Lit40);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit497, Lit22);
         runtime.yailForRange(new ModuleMethod(frame, 123, null, 4097), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(Lit325, Lit187), Lit646, "yail-divide"), Lit40, Lit14);
-        return runtime.yailForRange(closure.lambda$Fn107, Lit86, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callComponentMethod(Lit79, Lit80, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("SELECT COUNT() FROM Coureur", boutonnum), Lit686, "join")), Lit687), Lit40), Lit646, "-"), Lit40);
+        return runtime.yailForRange(closure.lambda$Fn108, Lit86, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callComponentMethod(Lit79, Lit80, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("SELECT COUNT() FROM Coureur", boutonnum), Lit686, "join")), Lit687), Lit40), Lit646, "-"), Lit40);
     }
 
     static Object lambda110() throws Throwable {
